@@ -1,5 +1,6 @@
 package com.app.radio.fragments
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
 import com.app.radio.R
+import com.app.radio.sharing.Constant
 import com.app.radio.ui.materialsearchview.MaterialSearchView
 
 import kotlinx.coroutines.GlobalScope
@@ -31,15 +33,15 @@ class MusicFragment : Fragment() {
                 // Jsoup fetches over the network, which Android forbids on the main thread, so
                 // each keystroke starts its own background coroutine.
                 GlobalScope.launch {
-                    // The query text is placed into the URL path as typed, without encoding.
-                    val doc: Document = Jsoup.connect("https://get-tune.cc/search/f/$value/").get()
+                    // The query text is encoded as one segment of the URL path.
+                    val doc: Document = Jsoup.connect("${Constant.MUSIC_SITE}/search/f/${Uri.encode(value)}/").get()
                     val tracks: Elements = doc.getElementsByClass("track")
                     val list = ArrayList<String>()
                     for (track in tracks) {
                         // absUrl resolves a relative data-mp3 value against the page's URL.
                         list.add(track.absUrl("data-mp3"))
                     }
-                    println()
+                    println(list)
                 }
                 // Returning true marks the change as handled here.
                 return true

@@ -1,0 +1,38 @@
+package com.jalvinex.radio.fm
+
+import com.app.radio.activities.HomeActivity
+import com.app.radio.sharing.Constant
+import com.app.radio.ui.materialsearchview.MaterialSearchView
+
+import cc.gettune.GetTune
+
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.*
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    @Test
+    fun splashOpensHomeAndSearch() {
+        val splash = buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(splash.application is Application)
+        val intent = shadowOf(splash).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, intent.component?.className)
+        val home = buildActivity(HomeActivity::class.java, intent).setup().get()
+        assertEquals("Zimbabwe Radio", home.title)
+        Constant.MUSIC_SITE = "http://127.0.0.1:${GetTune.start().address.port}"
+        val out = ByteArrayOutputStream().also { System.setOut(PrintStream(it)) }
+        val view = home.findViewById<MaterialSearchView>(R.id.musicSearch)
+        view.requestFocus()
+        view.setQuery("neria", true)
+        assertFalse(view.hasFocus())
+        repeat(100) { if ("]" !in "$out") Thread.sleep(20) }
+        assertEquals("[${Constant.MUSIC_SITE}/mp3/Neria.mp3]", "$out".trim())
+    }
+}
