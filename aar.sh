@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs onto the class path and links their resources with aapt.
+# Unpacks the AARs and links their resources with aapt.
 set -e
 R=target/aar
 mkdir -p $R/gen target/classes

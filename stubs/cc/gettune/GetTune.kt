@@ -1,4 +1,4 @@
-// Stand-in for get-tune.cc on this machine: searches a short list of tracks.
+// Stand-in for get-tune.cc: a local search over a short list of tracks.
 package cc.gettune
 
 import com.sun.net.httpserver.HttpServer

@@ -33,7 +33,6 @@ class MusicFragment : Fragment() {
                 // Jsoup fetches over the network, which Android forbids on the main thread, so
                 // each keystroke starts its own background coroutine.
                 GlobalScope.launch {
-                    // The query text is encoded as one segment of the URL path.
                     val doc: Document = Jsoup.connect("${Constant.MUSIC_SITE}/search/f/${Uri.encode(value)}/").get()
                     val tracks: Elements = doc.getElementsByClass("track")
                     val list = ArrayList<String>()

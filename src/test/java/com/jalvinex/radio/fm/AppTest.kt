@@ -22,6 +22,7 @@ class AppTest {
     fun splashOpensHomeAndSearch() {
         val splash = buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(splash.application is Application)
+        assertEquals(R.anim.slide_top_start_fragment, shadowOf(splash).pendingTransitionEnterAnimationResourceId)
         val intent = shadowOf(splash).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, intent.component?.className)
         val home = buildActivity(HomeActivity::class.java, intent).setup().get()
