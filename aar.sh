@@ -1,8 +1,7 @@
 #!/bin/sh
-# Unpacks the AARs and links their resources with aapt.
 set -e
 R=target/aar
-mkdir -p $R/gen target/classes
+mkdir -p $R/gen
 S= P=com.app.radio
 for a in $(sed -n 's/^[^#].*=//p' target/deps); do
   d=$R/$(basename $a .aar)

@@ -1,4 +1,4 @@
-// Stand-in for get-tune.cc: a local search over a short list of tracks.
+// Stand-in for get-tune.cc's search.
 package cc.gettune
 
 import com.sun.net.httpserver.HttpServer
@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 
 object GetTune {
-    val TRACKS = listOf("Neria", "Todii", "Mwanangu")
+    val TRACKS = listOf("Neria", "Todii")
 
     fun start(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/search/f/") { exchange ->

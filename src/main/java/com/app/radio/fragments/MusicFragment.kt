@@ -12,6 +12,7 @@ import com.app.radio.R
 import com.app.radio.sharing.Constant
 import com.app.radio.ui.materialsearchview.MaterialSearchView
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -32,7 +33,7 @@ class MusicFragment : Fragment() {
             override fun onQueryTextChange(value: String?): Boolean {
                 // Jsoup fetches over the network, which Android forbids on the main thread, so
                 // each keystroke starts its own background coroutine.
-                GlobalScope.launch {
+                GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
                     val doc: Document = Jsoup.connect("${Constant.MUSIC_SITE}/search/f/${Uri.encode(value)}/").get()
                     val tracks: Elements = doc.getElementsByClass("track")
                     val list = ArrayList<String>()

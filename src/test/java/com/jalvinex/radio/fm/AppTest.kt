@@ -1,8 +1,9 @@
 package com.jalvinex.radio.fm
 
+import android.widget.SearchView
+
 import com.app.radio.activities.HomeActivity
 import com.app.radio.sharing.Constant
-import com.app.radio.ui.materialsearchview.MaterialSearchView
 
 import cc.gettune.GetTune
 
@@ -27,13 +28,17 @@ class AppTest {
         assertEquals(HomeActivity::class.java.name, intent.component?.className)
         val home = buildActivity(HomeActivity::class.java, intent).setup().get()
         assertEquals("Zimbabwe Radio", home.title)
-        Constant.MUSIC_SITE = "http://127.0.0.1:${GetTune.start().address.port}"
-        val out = ByteArrayOutputStream().also { System.setOut(PrintStream(it)) }
-        val view = home.findViewById<MaterialSearchView>(R.id.musicSearch)
+        val tune = GetTune.start()
+        Constant.MUSIC_SITE = "http://127.0.0.1:${tune.address.port}"
+        val out = ByteArrayOutputStream().also { System.setOut(PrintStream(it)); System.setErr(System.out) }
+        val view = home.findViewById<SearchView>(R.id.musicSearch)
         view.requestFocus()
         view.setQuery("neria", true)
         assertFalse(view.hasFocus())
         repeat(100) { if ("]" !in "$out") Thread.sleep(20) }
+        tune.stop(0)
+        view.setQuery("x", false)
+        Thread.sleep(500)
         assertEquals("[${Constant.MUSIC_SITE}/mp3/Neria.mp3]", "$out".trim())
     }
 }
