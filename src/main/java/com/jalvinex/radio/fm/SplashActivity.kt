@@ -25,8 +25,7 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Shared constants must be set before HomeActivity starts, since it reads them.
         setConstants()
-        val intent =  Intent(this@SplashActivity, HomeActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, HomeActivity::class.java))
         finish()
         // Called right after startActivity and finish so this animation replaces the default
         // transition.
