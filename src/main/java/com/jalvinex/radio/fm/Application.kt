@@ -16,7 +16,7 @@ class Application : MultiDexApplication() {
         OneSignal.startInit(this)
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .unsubscribeWhenNotificationsAreDisabled(true)
-            .init();
+            .init()
     }
 
     fun launchPOA() {
